@@ -37,10 +37,6 @@ public class BindingTest {
                 .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
-    private static List<String> items(Entry entry) {
-        return entry.getValue().getItem();
-    }
-
     @Test
     public void marshalsGetProductOfferForResourceInPropOrder() throws JAXBException {
         GetProductOfferForResource request = new GetProductOfferForResource();
@@ -89,9 +85,9 @@ public class BindingTest {
         List<Entry> entries = result.getResultData().getEntry();
         assertEquals(2, entries.size());
         assertEquals("SERVER", entries.get(0).getKey());
-        assertEquals(Arrays.asList("uuid-1", "uuid-2"), items(entries.get(0)));
+        assertEquals(Arrays.asList("uuid-1", "uuid-2"), entries.get(0).getValue().getItem());
         assertEquals("DISK", entries.get(1).getKey());
-        assertEquals(Arrays.asList("uuid-3"), items(entries.get(1)));
+        assertEquals(Arrays.asList("uuid-3"), entries.get(1).getValue().getItem());
         assertEquals(1700000000500L, result.getMaxUpdatedTime());
         assertEquals(1700000001000L, result.getSystemTime());
     }
