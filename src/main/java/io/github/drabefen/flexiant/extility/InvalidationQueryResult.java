@@ -274,7 +274,7 @@ public class InvalidationQueryResult {
              *     
              */
             public void setValue(ArrayList value) {
-                    this.value = value;
+                this.value = value;
             }
 
         }
